@@ -23,7 +23,7 @@ public class CalculatorsTest {
 		return (EditText) activity.findViewById(FIELDS[n - 1]);
 	}
 
-	private static void click(Activity activity, String text) {
+	static void click(Activity activity, String text) {
 		ArrayList<View> found = new ArrayList<View>();
 		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
 		found.get(0).performClick();
