@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class Parameter  extends Activity{
+public class Parameter  extends Activity implements View.OnTouchListener{
 	
 	Button cls; 
 	/**
@@ -51,6 +51,7 @@ public class Parameter  extends Activity{
         mInterstitialAd.loadAd(adRequest);
         
     	((ImageView)findViewById(R.id.parameter)).setImageDrawable(this.getResources().getDrawable(R.drawable.parameter));
+    	findViewById(R.id.parameter).setOnTouchListener(this);
 		
     	AdView mAdView = (AdView) findViewById(R.id.adView);
     	AdRequest mAdRequest = new AdRequest.Builder().build();
