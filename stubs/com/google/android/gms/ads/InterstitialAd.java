@@ -5,13 +5,12 @@ import android.content.Context;
 
 /** A full-screen ad that never loads, as there is no ad server to reach. */
 public class InterstitialAd {
-	private String adUnitId;
 
 	public InterstitialAd(Context context) {
 	}
 
+	/** Nothing reads the unit id, as no ad is ever requested. */
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	/** There is no ad server to reach, so nothing is loaded. */
