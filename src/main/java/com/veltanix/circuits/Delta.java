@@ -39,14 +39,20 @@ public class Delta extends Activity{
 	public void compute(View view)
 	{
 		text1 = (EditText) findViewById(R.id.EditText01); // Ph Voltage
-		// An empty field stops with a toast before parsing and leaves the result fields as they
-		// were; other text that is not a float makes parseFloat throw.
+		// An empty field, or other text that is not a float, stops with a toast and leaves the
+		// result fields as they were.
 		if(text1.getText().toString().equals("") )
 		{
 			Toast.makeText(this, "Please enter voltage, current and power factor",
 					Toast.LENGTH_LONG).show();return;
 		}
-		float  phV = Float.parseFloat(text1.getText().toString());
+		float  phV;
+		try { phV = Float.parseFloat(text1.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		
 		text2 = (EditText) findViewById(R.id.EditText02);	// Ph Current
 		if(text2.getText().toString().equals("") )
@@ -54,7 +60,13 @@ public class Delta extends Activity{
 			Toast.makeText(this, "Please enter voltage, current and power factor",
 					Toast.LENGTH_LONG).show();return;
 		}
-		float  phI = Float.parseFloat(text2.getText().toString());
+		float  phI;
+		try { phI = Float.parseFloat(text2.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		
 		text3 = (EditText) findViewById(R.id.EditText03);	// pFactor
 		if(text3.getText().toString().equals("") )
@@ -69,7 +81,13 @@ public class Delta extends Activity{
 			Toast.makeText(this, "Power factor cannot be a zero",
 					Toast.LENGTH_LONG).show();return;
 		}
-		float  pf = Float.parseFloat(text3.getText().toString());
+		float  pf;
+		try { pf = Float.parseFloat(text3.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		if(pf>1)
 		{
 			Toast.makeText(this, "Power factor must be < 1",

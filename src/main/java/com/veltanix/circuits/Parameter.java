@@ -60,8 +60,9 @@ public class Parameter  extends Activity implements View.OnTouchListener{
     
     // Show an event in the LogCat view, for debugging
     private void dumpEvent(MotionEvent event) {
-       // Indexed by the masked action code, so it only covers codes 0 through 9.
-       String names[] = { "DOWN" , "UP" , "MOVE" , "CANCEL" , "OUTSIDE" , "POINTER_DOWN" , "POINTER_UP" , "7?" , "8?" , "9?" };
+       // Indexed by the masked action code, so it covers codes 0 through 12, the last being a mouse
+       // button's BUTTON_RELEASE.
+       String names[] = { "DOWN" , "UP" , "MOVE" , "CANCEL" , "OUTSIDE" , "POINTER_DOWN" , "POINTER_UP" , "7?" , "8?" , "9?" , "10?" , "11?" , "12?" };
        StringBuilder sb = new StringBuilder();
        int action = event.getAction();
        int actionCode = action & MotionEvent.ACTION_MASK;;

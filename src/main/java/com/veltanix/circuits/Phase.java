@@ -49,8 +49,14 @@ public class Phase extends Activity {
 			Toast.makeText(this, "Please enter voltage, current and power factor",
 					Toast.LENGTH_LONG).show();return;
 		}
-		// Text that is not a float makes parseFloat throw.
-		float  phV = Float.parseFloat(text1.getText().toString());
+		// Text that is not a float stops with the same toast.
+		float  phV;
+		try { phV = Float.parseFloat(text1.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		
 		text2 = (EditText) findViewById(R.id.EditText02);	// Ph Current
 		if(text2.getText().toString().equals("") )
@@ -58,7 +64,13 @@ public class Phase extends Activity {
 			Toast.makeText(this, "Please enter voltage, current and power factor",
 					Toast.LENGTH_LONG).show();return;
 		}
-		float  phI = Float.parseFloat(text2.getText().toString());
+		float  phI;
+		try { phI = Float.parseFloat(text2.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		
 		text3 = (EditText) findViewById(R.id.EditText03);	// pFactor
 		if(text3.getText().toString().equals("") )
@@ -73,7 +85,13 @@ public class Phase extends Activity {
 			Toast.makeText(this, "Power factor cannot be a zero",
 					Toast.LENGTH_LONG).show();return;
 		}
-		float  pf = Float.parseFloat(text3.getText().toString());
+		float  pf;
+		try { pf = Float.parseFloat(text3.getText().toString()); }
+		catch(NumberFormatException e)
+		{
+			Toast.makeText(this, "Please enter voltage, current and power factor",
+					Toast.LENGTH_LONG).show();return;
+		}
 		if(pf>1)
 		{
 			Toast.makeText(this, "Power factor must be < 1",

@@ -76,6 +76,9 @@ public class CalculatorsTest {
 		String[][] cases = { { "", "10", "0.8", "Please enter voltage, current and power factor" },
 				{ "230", "", "0.8", "Please enter voltage, current and power factor" },
 				{ "230", "10", "", "Please enter voltage, current and power factor" },
+				{ ".", "10", "0.8", "Please enter voltage, current and power factor" },
+				{ "230", "-", "0.8", "Please enter voltage, current and power factor" },
+				{ "230", "10", ".", "Please enter voltage, current and power factor" },
 				{ "230", "10", "0", "Power factor cannot be a zero" },
 				{ "230", "10", "1.5", "Power factor must be < 1" } };
 		for (Activity screen : screens) {

@@ -54,9 +54,10 @@ public class ParameterTest {
 	}
 
 	@Test
-	public void oneFingerDragsTheImage() {
+	public void oneFingerOrAMouseDragsTheImage() {
 		ImageView view = diagram();
 		view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 10, 10));
+		view.dispatchTouchEvent(event(MotionEvent.ACTION_BUTTON_PRESS, 10, 10)); // a mouse's button
 		view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 30, 50));
 		Matrix expected = new Matrix();
 		expected.setTranslate(20, 40);
