@@ -8,10 +8,6 @@ import android.view.View;
 /** A banner's place in a layout; it stays empty, as there is no ad to show. */
 public class AdView extends View {
 
-	public AdView(Context context) {
-		super(context);
-	}
-
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
