@@ -65,7 +65,7 @@ public class Parameter  extends Activity implements View.OnTouchListener{
        String names[] = { "DOWN" , "UP" , "MOVE" , "CANCEL" , "OUTSIDE" , "POINTER_DOWN" , "POINTER_UP" , "7?" , "8?" , "9?" , "10?" , "11?" , "12?" };
        StringBuilder sb = new StringBuilder();
        int action = event.getAction();
-       int actionCode = action & MotionEvent.ACTION_MASK;;
+       int actionCode = action & MotionEvent.ACTION_MASK;
        sb.append("event ACTION_" ).append(names[actionCode]);
        if (actionCode == MotionEvent.ACTION_POINTER_DOWN || actionCode == MotionEvent.ACTION_POINTER_UP) {
           // Shifting by ACTION_POINTER_ID_SHIFT leaves the index of the pointer that went down or
